@@ -1,0 +1,11 @@
+package net.mcreator.dwarvenvself.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class ElevenShovelItem extends ShovelItem {
+	public ElevenShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties());
+	}
+}

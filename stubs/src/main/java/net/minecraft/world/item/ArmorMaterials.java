@@ -1,0 +1,6 @@
+// Stand-in for the game's ArmorMaterials (not the game itself).
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON
+}
