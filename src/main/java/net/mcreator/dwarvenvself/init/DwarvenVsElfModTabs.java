@@ -32,6 +32,7 @@ public class DwarvenVsElfModTabs {
 						// Entries are passed one per call, in the order written. Moving a line
 						// changes the order in which the tab receives that entry.
 						tabData.m_246326_(DwarvenVsElfModItems.VOIDSWORD.get());
+						tabData.m_246326_(DwarvenVsElfModItems.SKULLOF_LOST_ONE.get());
 						tabData.m_246326_(DwarvenVsElfModItems.VOIDGEM.get());
 						// Blocks are not passed to m_246326_ directly. Each one goes through
 						// m_5456_() first, while items are passed as they are. Any block added to
