@@ -57,6 +57,7 @@ class CreativeTabsTest {
 			assertEquals(index, entries.size(), name);
 			entries.forEach(stack -> inTabs.add(stack.getItem()));
 		}
-		assertEquals(new HashSet<>(game.registry(ForgeRegistries.ITEMS).values()), inTabs);
+		assertEquals(List.of(), game.registry(ForgeRegistries.ITEMS).entrySet().stream().filter(item -> !inTabs.contains(item.getValue()))
+				.map(item -> item.getKey().toString()).toList(), "items in no tab");
 	}
 }
