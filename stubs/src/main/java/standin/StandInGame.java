@@ -60,7 +60,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class StandInGame {
 	private static StandInGame booted;
 
-	public final IEventBus modBus = new EventBus();
+	private final IEventBus modBus = new EventBus();
 	public final Map<String, Object> mods = new LinkedHashMap<>();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();

@@ -18,10 +18,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	/** Draws the mob, feet at y 0, full bright and with no overlay. */
 	public void render(T mob, PoseStack poseStack, VertexConsumer consumer) {
 		ResourceLocation texture = m_5478_(mob);
