@@ -20,6 +20,7 @@ import standin.StandInGame;
 class RenderingTest {
 	@Test
 	void eachRendererDrawsEveryCubeOfItsModelWithItsOwnTexture() throws Exception {
+		StandInGame.boot();
 		check(DwarvenVsElfModEntities.LAST_KRAKEN.get(), LastKrakenRenderer.class, ModelKrakenknightbot.LAYER_LOCATION, "last_kraken");
 		check(DwarvenVsElfModEntities.FALLEN_KNIGHT.get(), FallenKnightRenderer.class, ModelDwarf.LAYER_LOCATION, "fallen_knight");
 	}
