@@ -66,7 +66,6 @@ public final class StandInGame {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, ModelPart> bakedLayers = new LinkedHashMap<>();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<CreativeModeTab, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Level level = new Level();
@@ -135,6 +134,7 @@ public final class StandInGame {
 
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		layerDefinitions.forEach((layer, definition) -> bakedLayers.put(layer, definition.get().bakeRoot()));
+		Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bakedLayers);
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(context)));
