@@ -10,10 +10,8 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties;
 
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override

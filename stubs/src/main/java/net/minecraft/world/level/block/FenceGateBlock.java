@@ -4,10 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	public final WoodType woodType;
-
 	public FenceGateBlock(Properties properties, WoodType woodType) {
 		super(properties);
-		this.woodType = woodType;
 	}
 }
