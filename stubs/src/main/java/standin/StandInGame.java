@@ -122,10 +122,10 @@ public final class StandInGame {
 				modBus.register(type);
 		}
 
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_)) {
+		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_)) {
 			Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 			registries.put(key, entries);
-			modBus.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key, entries));
+			modBus.post(new RegisterEvent(key, entries));
 		}
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		List<Runnable> work = new ArrayList<>();
